@@ -1,0 +1,135 @@
+package com.dg.televisiononlineenvivogratis;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.g;
+
+public class MainActivity extends Activity {
+
+	// Admob variables
+	private f adView;
+		
+	// Other app variables
+	WebView webView ;
+	private ImageButton backButton;
+	private ImageButton shareButton;
+	ProgressBar progressBar;
+	
+	final void shareApp() {
+	    Intent i = new Intent(Intent.ACTION_SEND);
+	    i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dg.televisiononlineenvivogratis");
+	    i.setType("text/plain");
+	    startActivity(Intent.createChooser(i, "Compartir link"));
+	}
+	
+	g interstitialAd;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		
+		webView = (WebView) findViewById(R.id.webView1);
+		webView.setVisibility(View.GONE);
+		
+		webView.clearCache(true);
+    	webView.getSettings().setAppCacheEnabled(false);
+    	webView.getSettings().setAppCacheEnabled(false);
+   		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+		
+	    webView.getSettings().setJavaScriptEnabled(true);
+		
+		webView.loadUrl("http://tv-portal.example/tv-en-vivo/");
+		
+		
+		webView.setWebViewClient(new PageWebViewClient(this));
+		
+		// Delete the WebView cache databases
+	
+			try {
+				this.deleteDatabase("webview.db");
+		    	this.deleteDatabase("webviewCache.db");
+			} catch(RuntimeException e) {
+			}
+	    
+	    backButton = (ImageButton) findViewById(R.id.btn_back);
+	    backButton.setOnClickListener(new BackButtonListener(this));
+	    shareButton = (ImageButton) findViewById(R.id.btn_share);
+	    shareButton.setOnClickListener(new ShareButtonListener(this));
+	    progressBar = (ProgressBar)findViewById(R.id.progressBar1);
+	    webView.setWebChromeClient(new ProgressChromeClient(this));
+	    
+	    webView.clearCache(true);
+	    
+	    webView.setOnTouchListener(new FocusTouchListener(this));
+	    
+		// Create the adView
+		adView = new f(this);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		adView.setAdSize(e_2.a);
+	
+		// Lookup the LinearLayout that holds the ad
+		LinearLayout layout = (LinearLayout)findViewById(R.id.forAd);
+		
+		// Add the adView to it
+		layout.addView(adView);
+
+		// Build a request and load the ad with it
+		b_2 adRequest = new d_2().b(b_2.a).a();
+		adView.a(adRequest);
+	    
+	 // Create the interstitial.
+	    interstitialAd = new g(this);
+	    interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+
+	    // Create ad request.
+	    b_2 adRequest2 = new d_2()
+	        .b(b_2.a)
+	        .a();
+
+	    // Begin loading your interstitial.
+	    interstitialAd.a(adRequest2);
+	    interstitialAd.a(new InterstitialAdListener(this));
+		
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == R.id.action_settings) {
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	  public void onPause() {
+	    adView.b();
+	    super.onPause();
+	  }
+
+	  @Override
+	  public void onResume() {
+	    super.onResume();
+	    // Resume the AdView.
+	    adView.c();
+	  }
+
+	  @Override
+	  public void onDestroy() {
+	    adView.a();
+	    super.onDestroy();
+	  }
+}
