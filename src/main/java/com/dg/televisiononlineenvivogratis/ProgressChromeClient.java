@@ -16,7 +16,7 @@ class ProgressChromeClient extends WebChromeClient {
 	public void onProgressChanged(WebView view, int progress) {
 	    	activity.progressBar.setProgress(0);
 	    	activity.progressBar.setVisibility(View.VISIBLE);	    	
-	        activity.setProgress(progress * 1000);
+	        activity.setProgress(progress * 100);
 	        activity.progressBar.incrementProgressBy(progress);
 	        
 	        activity.webView.setVisibility(View.GONE);	        
