@@ -2,7 +2,6 @@ package com.dg.televisiononlineenvivogratis;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ public class Launcher {
 	@Test
 	public void start() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("Page URL: " + shadowOf(activity.webView).getLastLoadedUrl()
 			+ "\nPage shown: " + activity.webView.isShown()
 			+ "\nProgress bar shown: " + activity.progressBar.isShown()
