@@ -1,8 +1,8 @@
 package com.dg.televisiononlineenvivogratis;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class InterstitialAdListener extends a_2 {
+class InterstitialAdListener extends AdListener {
 
 	final MainActivity activity ;
 
@@ -13,9 +13,9 @@ class InterstitialAdListener extends a_2 {
 	
 	// Show the interstitial once it is ready
 	@Override
-	public void a() {
-		if (activity.interstitialAd.a()) 
-			activity.interstitialAd.b();
+	public void onAdLoaded() {
+		if (activity.interstitialAd.isLoaded()) 
+			activity.interstitialAd.show();
 	
 	}
 

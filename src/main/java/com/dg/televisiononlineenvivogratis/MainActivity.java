@@ -11,16 +11,15 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 
 	// Admob variables
-	private f adView;
+	private AdView adView;
 		
 	// Other app variables
 	WebView webView ;
@@ -35,7 +34,7 @@ public class MainActivity extends Activity {
 	    startActivity(Intent.createChooser(i, "Compartir link"));
 	}
 	
-	g interstitialAd;
+	InterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -76,9 +75,9 @@ public class MainActivity extends Activity {
 	    webView.setOnTouchListener(new FocusTouchListener(this));
 	    
 		// Create the adView
-		adView = new f(this);
+		adView = new AdView(this);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		adView.setAdSize(e_2.a);
+		adView.setAdSize(AdSize.BANNER);
 	
 		// Lookup the LinearLayout that holds the ad
 		LinearLayout layout = (LinearLayout)findViewById(R.id.forAd);
@@ -87,21 +86,21 @@ public class MainActivity extends Activity {
 		layout.addView(adView);
 
 		// Build a request and load the ad with it
-		b_2 adRequest = new d_2().b(b_2.a).a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		adView.loadAd(adRequest);
 	    
 	 // Create the interstitial.
-	    interstitialAd = new g(this);
-	    interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+	    interstitialAd = new InterstitialAd(this);
+	    interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
 	    // Create ad request.
-	    b_2 adRequest2 = new d_2()
-	        .b(b_2.a)
-	        .a();
+	    AdRequest adRequest2 = new AdRequest.Builder()
+	        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	        .build();
 
 	    // Begin loading your interstitial.
-	    interstitialAd.a(adRequest2);
-	    interstitialAd.a(new InterstitialAdListener(this));
+	    interstitialAd.loadAd(adRequest2);
+	    interstitialAd.setAdListener(new InterstitialAdListener(this));
 		
 	}
 
@@ -116,7 +115,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	  public void onPause() {
-	    adView.b();
+	    adView.pause();
 	    super.onPause();
 	  }
 
@@ -124,12 +123,12 @@ public class MainActivity extends Activity {
 	  public void onResume() {
 	    super.onResume();
 	    // Resume the AdView.
-	    adView.c();
+	    adView.resume();
 	  }
 
 	  @Override
 	  public void onDestroy() {
-	    adView.a();
+	    adView.destroy();
 	    super.onDestroy();
 	  }
 }

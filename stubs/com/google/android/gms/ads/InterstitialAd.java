@@ -6,39 +6,39 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class g {
+public class InterstitialAd {
 
 	private final Context context;
-	private a_2 listener = new a_2();
+	private AdListener listener = new AdListener();
 	private boolean loaded;
 
-	public g(Context context) {
+	public InterstitialAd(Context context) {
 		this.context = context;
 	}
 
 	// The stand-in loads nothing, so it needs no unit id
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	// Loads the interstitial: the load finishes later on the main looper, as a network load would
-	public void a(b_2 request) {
+	// The load finishes later on the main looper, as a network load would
+	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
-			listener.a();
+			listener.onAdLoaded();
 		});
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	// Shows the interstitial: a dialog that says "Ad"
-	public void b() {
+	// A dialog that says "Ad"
+	public void show() {
 		new AlertDialog.Builder(context).setMessage("Ad").setPositiveButton(android.R.string.ok, null).show();
 	}
 
-} // end class g
+} // end class InterstitialAd

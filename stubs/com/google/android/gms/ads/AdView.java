@@ -6,11 +6,11 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class f extends TextView {
+public class AdView extends TextView {
 
-	private e_2 adSize;
+	private AdSize adSize;
 
-	public f(Context context) {
+	public AdView(Context context) {
 		super(context);
 	}
 
@@ -18,12 +18,12 @@ public class f extends TextView {
 	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void setAdSize(e_2 adSize) {
+	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
 	}
 
-	// Loads the banner: shows the placeholder
-	public void a(b_2 request) {
+	// Shows the placeholder
+	public void loadAd(AdRequest request) {
 		setHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
 		setGravity(Gravity.CENTER);
 		setBackgroundColor(Color.LTGRAY);
@@ -31,16 +31,16 @@ public class f extends TextView {
 		setText("Ad");
 	}
 
-	// Pause and resume: the placeholder has nothing to refresh
-	public void b() {
+	// The placeholder has nothing to refresh
+	public void pause() {
 	}
 
-	public void c() {
+	public void resume() {
 	}
 
-	// Destroy: removes the placeholder
-	public void a() {
+	// Removes the placeholder
+	public void destroy() {
 		setVisibility(GONE);
 	}
 
-} // end class f
+} // end class AdView

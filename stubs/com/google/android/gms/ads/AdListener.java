@@ -1,10 +1,9 @@
 // Stand-in for the ad service, not the real ad library: it loads nothing and lets the app run.
 package com.google.android.gms.ads;
 
-// An ad request
-public class b_2 {
+public class AdListener {
 
-	// The id of a test device
-	public static final String a = "TEST_EMULATOR";
+	public void onAdLoaded() {
+	}
 
-} // end class b_2
+} // end class AdListener

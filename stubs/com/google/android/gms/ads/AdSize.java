@@ -1,15 +1,14 @@
 // Stand-in for the ad service, not the real ad library: it loads nothing and lets the app run.
 package com.google.android.gms.ads;
 
-public class e_2 {
+public class AdSize {
 
-	// The standard banner
-	public static final e_2 a = new e_2(50);
+	public static final AdSize BANNER = new AdSize(50);
 
 	final int height;
 
-	e_2(int height) {
+	AdSize(int height) {
 		this.height = height;
 	}
 
-} // end class e_2
+} // end class AdSize
