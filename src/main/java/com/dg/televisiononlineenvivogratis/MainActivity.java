@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.setVisibility(View.GONE);
 		
 		webView.clearCache(true);
@@ -63,11 +63,11 @@ public class MainActivity extends Activity {
 			} catch(RuntimeException e) {
 			}
 	    
-	    backButton = (ImageButton) findViewById(R.id.btn_back);
+	    backButton = findViewById(R.id.btn_back);
 	    backButton.setOnClickListener(new BackButtonListener(this));
-	    shareButton = (ImageButton) findViewById(R.id.btn_share);
+	    shareButton = findViewById(R.id.btn_share);
 	    shareButton.setOnClickListener(new ShareButtonListener(this));
-	    progressBar = (ProgressBar)findViewById(R.id.progressBar1);
+	    progressBar = findViewById(R.id.progressBar1);
 	    webView.setWebChromeClient(new ProgressChromeClient(this));
 	    
 	    webView.clearCache(true);
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		adView.setAdSize(AdSize.BANNER);
 	
 		// Lookup the LinearLayout that holds the ad
-		LinearLayout layout = (LinearLayout)findViewById(R.id.forAd);
+		LinearLayout layout = findViewById(R.id.forAd);
 		
 		// Add the adView to it
 		layout.addView(adView);
