@@ -45,7 +45,6 @@ public class MainActivity extends Activity {
 		
 		webView.clearCache(true);
     	webView.getSettings().setAppCacheEnabled(false);
-    	webView.getSettings().setAppCacheEnabled(false);
    		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 		
 	    webView.getSettings().setJavaScriptEnabled(true);
